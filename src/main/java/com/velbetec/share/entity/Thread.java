@@ -1,0 +1,6 @@
+package com.velbetec.share.entity;
+
+public class Thread {
+    public String subject;
+    public int replies;
+}
