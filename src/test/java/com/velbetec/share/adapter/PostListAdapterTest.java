@@ -33,6 +33,7 @@ public class PostListAdapterTest {
         data.author = "小站君";
         data.authorUrl = imageUrl;
         data.postTime = "3 天前";
+        data.titleColor = 0xFF333333;
         data.viewCount = "12";
         data.replayCount = "4";
         data.vip_exclusive = vip;
@@ -43,7 +44,7 @@ public class PostListAdapterTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** J6: coupon titles split into price, coupon and title; counts, VIP tag; a tap marks read and opens the post. */
+    /** J6: coupon titles split into price, coupon and title; counts, VIP tag; a tap marks the row read and opens the post. */
     @Test
     public void showsGoodsRowsAndOpensPost() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -72,6 +73,10 @@ public class PostListAdapterTest {
 
         first.findViewById(R.id.main_item_btn_item).performClick();
         assertTrue(coupon.isRead);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 1600);
+        assertEquals(activity.getColor(R.color.text_color_sec), ((TextView) list.findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.article_title)).getCurrentTextColor());
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("thread-35-1-1.html", opened.getStringExtra("url"));
