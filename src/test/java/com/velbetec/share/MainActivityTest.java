@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -61,16 +63,30 @@ public class MainActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J2: a tab lists only its season type; the FAB goes back to the top; a refresh that fails shows a message row. */
+    private static void useServer(HttpServer server) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("bilibili_api", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+    }
+
+    /**
+     * J2: a tab lists only its season type, again when the home screen comes back; the FAB goes back to the top;
+     * a refresh that is refused or fails shows a message row.
+     */
     @Test
     public void tabPagesListTheirTypeAndRefresh() throws Exception {
         HttpServer server = StandInServer.start(0, new File("stubs/data"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("bilibili_api", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+        useServer(server);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Await.until(() -> list(R.id.recycler_jp_season) != null
                 && list(R.id.recycler_jp_season).getAdapter().getItemCount() == 4);
         assertEquals("进击的巨人 第一季", title(R.id.recycler_jp_season, 0));
+
+        FragmentManager screens = activity.getSupportFragmentManager();
+        screens.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        screens.executePendingTransactions();
+        screens.popBackStackImmediate();
+        Await.until(() -> list(R.id.recycler_jp_season) != null
+                && list(R.id.recycler_jp_season).getAdapter().getItemCount() == 4);
 
         ((ViewPager) activity.findViewById(R.id.main_vp)).setCurrentItem(1);
         Await.until(() -> list(R.id.recycler_movie) != null
@@ -85,15 +101,19 @@ public class MainActivityTest {
         list(R.id.recycler_jp_season);
         assertEquals(0, layout.findFirstVisibleItemPosition());
 
-        server.stop(0);
+        HttpServer refusing = RefusingServer.start();
+        useServer(refusing);
         SwipeRefreshLayout refresh = activity.findViewById(R.id.srl_jp_season);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        Await.until(() -> !refresh.isRefreshing());
-        assertEquals(1, list(R.id.recycler_jp_season).getAdapter().getItemCount());
-        assertEquals("加载失败，下拉刷新重试", ((TextView) list(R.id.recycler_jp_season).findViewHolderForAdapterPosition(0)
-                .itemView.findViewById(R.id.main_item_msg_text)).getText().toString());
+        for (HttpServer stopped : new HttpServer[] {server, refusing}) { // refused, then no server at all
+            stopped.stop(0);
+            refresh.setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+            Await.until(() -> !refresh.isRefreshing());
+            assertEquals(1, list(R.id.recycler_jp_season).getAdapter().getItemCount());
+            assertEquals("加载失败，下拉刷新重试", ((TextView) list(R.id.recycler_jp_season).findViewHolderForAdapterPosition(0)
+                    .itemView.findViewById(R.id.main_item_msg_text)).getText().toString());
+        }
     }
 }

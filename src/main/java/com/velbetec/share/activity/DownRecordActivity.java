@@ -44,8 +44,8 @@ public class DownRecordActivity extends AppCompatActivity {
             while (cursor.moveToNext()) {
                 site_url= cursor.getString(cursor.getColumnIndex("url"));
             }
-            cursor.close();
         }
+        cursor.close();
 
 
 
@@ -72,6 +72,7 @@ public class DownRecordActivity extends AppCompatActivity {
                 list.add(history);
             }
         }
+        cursor.close();
 
     }
 

@@ -89,7 +89,7 @@ class HomeFragment extends Fragment {
         mPagerItems.add(new Fragment3());
         mPagerItems.add(new Fragment4());
         mPagerItems.add(new Fragment5());
-        ViewPagerAdapter adapter = new ViewPagerAdapter(getActivity().getSupportFragmentManager(), mPagerItems);
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), mPagerItems);
 
         mViewPager.setAdapter(adapter);
         mTabLayout.setupWithViewPager(mViewPager);

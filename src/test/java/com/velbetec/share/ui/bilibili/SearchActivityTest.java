@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.sun.net.httpserver.HttpServer;
 import com.velbetec.share.Await;
 import com.velbetec.share.R;
+import com.velbetec.share.RefusingServer;
 import com.velbetec.share.ui.bilibili.activity.SearchActivity;
 
 import org.junit.Test;
@@ -46,14 +47,25 @@ public class SearchActivityTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** J3: matches listed, no match and a failed request give one message row, an empty field sends nothing, clear empties. */
+    private static void useServer(HttpServer server) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("bilibili_api", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+    }
+
+    /** J3: matches listed; no match, a refused and a failed request give one message row; an empty field sends nothing, clear empties. */
     @Test
     public void searchesSeasons() throws Exception {
         HttpServer server = StandInServer.start(0, new File("stubs/data"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("bilibili_api", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+        HttpServer refusing = RefusingServer.start();
+        useServer(refusing);
         activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
 
+        search("巨人");
+        Await.until(() -> list().getAdapter().getItemCount() == 1);
+        assertEquals("搜索失败，请检查网络", text(0, R.id.search_msg_text));
+        refusing.stop(0);
+
+        useServer(server);
         search("巨人");
         Await.until(() -> list().getAdapter().getItemCount() == 2);
         assertEquals("进击的巨人 第一季", text(0, R.id.search_item_title));

@@ -68,8 +68,13 @@ public class SeasonList {
         HttpUtils.get(url, JsonObject.class, new HttpUtils.Callback<JsonObject>() {
             @Override
             public void onSuccess(JsonObject body) {
+                JsonObject data = body.getAsJsonObject("data");
+                if (data == null) { // 出错的回答（如请求被拦截）只有错误码，没有 data
+                    onFailure(null);
+                    return;
+                }
                 refresh.setRefreshing(false);
-                adapter.show(body.getAsJsonObject("data").getAsJsonArray("list"), null);
+                adapter.show(data.getAsJsonArray("list"), null);
             }
 
             @Override

@@ -82,7 +82,12 @@ public class SearchActivity extends AppCompatActivity {
         HttpUtils.get(url, JsonObject.class, new HttpUtils.Callback<JsonObject>() {
             @Override
             public void onSuccess(JsonObject body) {
-                JsonArray result = body.getAsJsonObject("data").getAsJsonArray("result");
+                JsonObject data = body.getAsJsonObject("data");
+                if (data == null) { // 出错的回答（如请求被拦截）只有错误码，没有 data
+                    onFailure(null);
+                    return;
+                }
+                JsonArray result = data.getAsJsonArray("result");
                 if (result == null || result.size() == 0) {
                     adapter.show(new JsonArray(), "没有找到与“" + keyword + "”相关的番剧");
                 } else {
