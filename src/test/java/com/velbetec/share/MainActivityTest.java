@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -63,11 +61,6 @@ public class MainActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static void useServer(HttpServer server) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("bilibili_api", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
-    }
-
     /**
      * J2: a tab lists only its season type, again when the home screen comes back; the FAB goes back to the top;
      * a refresh that is refused or fails shows a message row.
@@ -75,7 +68,7 @@ public class MainActivityTest {
     @Test
     public void tabPagesListTheirTypeAndRefresh() throws Exception {
         HttpServer server = StandInServer.start(0, new File("stubs/data"));
-        useServer(server);
+        BiliServers.use(server);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Await.until(() -> list(R.id.recycler_jp_season) != null
                 && list(R.id.recycler_jp_season).getAdapter().getItemCount() == 4);
@@ -101,8 +94,8 @@ public class MainActivityTest {
         list(R.id.recycler_jp_season);
         assertEquals(0, layout.findFirstVisibleItemPosition());
 
-        HttpServer refusing = RefusingServer.start();
-        useServer(refusing);
+        HttpServer refusing = BiliServers.refusing();
+        BiliServers.use(refusing);
         SwipeRefreshLayout refresh = activity.findViewById(R.id.srl_jp_season);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);

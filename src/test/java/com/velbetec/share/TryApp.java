@@ -1,6 +1,5 @@
 package com.velbetec.share;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -39,8 +37,7 @@ public class TryApp {
     @Test
     public void start() throws Exception {
         HttpServer server = StandInServer.start(0, new File("stubs/data"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("bilibili_api", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+        BiliServers.use(server);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         Await.until(() -> {
             RecyclerView list = activity.findViewById(R.id.recycler_jp_season);

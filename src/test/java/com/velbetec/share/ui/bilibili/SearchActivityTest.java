@@ -2,7 +2,6 @@ package com.velbetec.share.ui.bilibili;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,15 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.velbetec.share.Await;
+import com.velbetec.share.BiliServers;
 import com.velbetec.share.R;
-import com.velbetec.share.RefusingServer;
 import com.velbetec.share.ui.bilibili.activity.SearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -47,17 +45,12 @@ public class SearchActivityTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    private static void useServer(HttpServer server) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("bilibili_api", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
-    }
-
     /** J3: matches listed; no match, a refused and a failed request give one message row; an empty field sends nothing, clear empties. */
     @Test
     public void searchesSeasons() throws Exception {
         HttpServer server = StandInServer.start(0, new File("stubs/data"));
-        HttpServer refusing = RefusingServer.start();
-        useServer(refusing);
+        HttpServer refusing = BiliServers.refusing();
+        BiliServers.use(refusing);
         activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
 
         search("巨人");
@@ -65,7 +58,7 @@ public class SearchActivityTest {
         assertEquals("搜索失败，请检查网络", text(0, R.id.search_msg_text));
         refusing.stop(0);
 
-        useServer(server);
+        BiliServers.use(server);
         search("巨人");
         Await.until(() -> list().getAdapter().getItemCount() == 2);
         assertEquals("进击的巨人 第一季", text(0, R.id.search_item_title));

@@ -1,6 +1,10 @@
 package com.velbetec.share;
 
+import android.content.Context;
+
 import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -8,10 +12,17 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** Answers every request as bilibili answers one it refuses: HTTP 200, an error code and no data. */
-public final class RefusingServer {
+/** The bilibili address the app reads, pointed at a local server, and a server that refuses every request. */
+public final class BiliServers {
 
-    public static HttpServer start() throws IOException {
+    /** Points the app's setting settings / bilibili_api at the server. */
+    public static void use(HttpServer server) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("bilibili_api", "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+    }
+
+    /** Answers every request as bilibili answers one it refuses: HTTP 200, an error code and no data. */
+    public static HttpServer refusing() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", ex -> {
             byte[] body = "{\"code\":-412,\"message\":\"请求被拦截\",\"ttl\":1}".getBytes(StandardCharsets.UTF_8);
