@@ -22,11 +22,11 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 import com.velbetec.share.R;
-import com.velbetec.share.ui.bilibili.Fragments.Fragment1;
-import com.velbetec.share.ui.bilibili.Fragments.Fragment2;
-import com.velbetec.share.ui.bilibili.Fragments.Fragment3;
-import com.velbetec.share.ui.bilibili.Fragments.Fragment4;
-import com.velbetec.share.ui.bilibili.Fragments.Fragment5;
+import com.velbetec.share.ui.bilibili.Fragments.JpSeasonFragment;
+import com.velbetec.share.ui.bilibili.Fragments.MovieFragment;
+import com.velbetec.share.ui.bilibili.Fragments.DocumentaryFragment;
+import com.velbetec.share.ui.bilibili.Fragments.CnSeasonFragment;
+import com.velbetec.share.ui.bilibili.Fragments.DramaFragment;
 import com.velbetec.share.ui.bilibili.activity.SearchActivity;
 import com.velbetec.share.ui.bilibili.adapters.ViewPagerAdapter;
 
@@ -84,11 +84,11 @@ class HomeFragment extends Fragment {
           创建Fragment的集合，并添加我们写好了的Fragment，将集合填进适配器，最后设置给ViewPager，
          */
         List<Fragment> mPagerItems = new ArrayList<>();
-        mPagerItems.add(new Fragment1());
-        mPagerItems.add(new Fragment2());
-        mPagerItems.add(new Fragment3());
-        mPagerItems.add(new Fragment4());
-        mPagerItems.add(new Fragment5());
+        mPagerItems.add(new JpSeasonFragment());
+        mPagerItems.add(new MovieFragment());
+        mPagerItems.add(new DocumentaryFragment());
+        mPagerItems.add(new CnSeasonFragment());
+        mPagerItems.add(new DramaFragment());
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager(), mPagerItems);
 
         mViewPager.setAdapter(adapter);

@@ -21,7 +21,7 @@ import com.velbetec.share.ui.bilibili.tools.BiliApi;
 import com.velbetec.share.utils.HttpUtils;
 
 /**
- * 一种类型的番剧索引列表（Fragment1..5 共用）：第一页、下拉刷新、回到顶部、加载失败提示
+ * 一种类型的番剧索引列表（五个分类页共用）：第一页、下拉刷新、回到顶部、加载失败提示
  */
 public class SeasonList {
 

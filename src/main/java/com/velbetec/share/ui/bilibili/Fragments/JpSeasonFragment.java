@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.velbetec.share.databinding.FragmentMovieBinding;
+import com.velbetec.share.databinding.FragmentJpSeasonBinding;
 
 /**
- * 电影
+ * 番剧
  */
-public class Fragment2 extends Fragment {
+public class JpSeasonFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentMovieBinding binding = FragmentMovieBinding.inflate(inflater, container, false);
-        new SeasonList(binding.srlMovie, binding.recyclerMovie, binding.fabMovie, 2);
+        FragmentJpSeasonBinding binding = FragmentJpSeasonBinding.inflate(inflater, container, false);
+        new SeasonList(binding.srlJpSeason, binding.recyclerJpSeason, binding.fabJpSeason, 1);
         return binding.getRoot();
     }
 }

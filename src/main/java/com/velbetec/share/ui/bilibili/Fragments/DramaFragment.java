@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.velbetec.share.databinding.FragmentCnSeasonBinding;
+import com.velbetec.share.databinding.FragmentDramaBinding;
 
 /**
- * 国创
+ * 电视剧
  */
-public class Fragment4 extends Fragment {
+public class DramaFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentCnSeasonBinding binding = FragmentCnSeasonBinding.inflate(inflater, container, false);
-        new SeasonList(binding.srlCnSeason, binding.recyclerCnSeason, binding.fabCnSeason, 4);
+        FragmentDramaBinding binding = FragmentDramaBinding.inflate(inflater, container, false);
+        new SeasonList(binding.srlDrama, binding.recyclerDrama, binding.fabDrama, 5);
         return binding.getRoot();
     }
 }

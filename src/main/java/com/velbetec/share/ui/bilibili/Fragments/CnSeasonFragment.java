@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.velbetec.share.databinding.FragmentDocumentaryBinding;
+import com.velbetec.share.databinding.FragmentCnSeasonBinding;
 
 /**
- * 纪录片
+ * 国创
  */
-public class Fragment3 extends Fragment {
+public class CnSeasonFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentDocumentaryBinding binding = FragmentDocumentaryBinding.inflate(inflater, container, false);
-        new SeasonList(binding.srlDocumentary, binding.recyclerDocumentary, binding.fabDocumentary, 3);
+        FragmentCnSeasonBinding binding = FragmentCnSeasonBinding.inflate(inflater, container, false);
+        new SeasonList(binding.srlCnSeason, binding.recyclerCnSeason, binding.fabCnSeason, 4);
         return binding.getRoot();
     }
 }

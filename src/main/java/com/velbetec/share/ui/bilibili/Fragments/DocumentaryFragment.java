@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.velbetec.share.databinding.FragmentDramaBinding;
+import com.velbetec.share.databinding.FragmentDocumentaryBinding;
 
 /**
- * 电视剧
+ * 纪录片
  */
-public class Fragment5 extends Fragment {
+public class DocumentaryFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentDramaBinding binding = FragmentDramaBinding.inflate(inflater, container, false);
-        new SeasonList(binding.srlDrama, binding.recyclerDrama, binding.fabDrama, 5);
+        FragmentDocumentaryBinding binding = FragmentDocumentaryBinding.inflate(inflater, container, false);
+        new SeasonList(binding.srlDocumentary, binding.recyclerDocumentary, binding.fabDocumentary, 3);
         return binding.getRoot();
     }
 }

@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.velbetec.share.databinding.FragmentJpSeasonBinding;
+import com.velbetec.share.databinding.FragmentMovieBinding;
 
 /**
- * 番剧
+ * 电影
  */
-public class Fragment1 extends Fragment {
+public class MovieFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentJpSeasonBinding binding = FragmentJpSeasonBinding.inflate(inflater, container, false);
-        new SeasonList(binding.srlJpSeason, binding.recyclerJpSeason, binding.fabJpSeason, 1);
+        FragmentMovieBinding binding = FragmentMovieBinding.inflate(inflater, container, false);
+        new SeasonList(binding.srlMovie, binding.recyclerMovie, binding.fabMovie, 2);
         return binding.getRoot();
     }
 }
