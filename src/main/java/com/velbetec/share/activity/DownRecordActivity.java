@@ -50,7 +50,7 @@ public class DownRecordActivity extends AppCompatActivity {
 
 
         getData();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.lv);
+        RecyclerView recyclerView = findViewById(R.id.lv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mLayoutManager = new LinearLayoutManager(this);
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -98,8 +98,7 @@ public class DownRecordActivity extends AppCompatActivity {
 
         @Override
         public MviewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            MviewHolder mviewHolder = new MviewHolder(LayoutInflater.from(DownRecordActivity.this).inflate(R.layout.item_record_list, parent, false));
-            return mviewHolder;
+            return new MviewHolder(LayoutInflater.from(DownRecordActivity.this).inflate(R.layout.item_record_list, parent, false));
         }
 
         @Override

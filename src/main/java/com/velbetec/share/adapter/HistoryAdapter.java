@@ -34,10 +34,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup paramViewGroup, int paramInt) {
-        View view = LayoutInflater.from(paramViewGroup.getContext()).inflate(R.layout.history_item, paramViewGroup, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.history_item, parent, false);
+        return new ViewHolder(view);
     }
 
     @Override

@@ -108,12 +108,12 @@ public class PostListAdapter extends BaseAdapter {
       String authorTime = data.postTime;
       String title = data.title;
       int titleColor = data.titleColor;
-      int readd = ContextCompat.getColor(activity, R.color.text_color_sec);
+      int readColor = ContextCompat.getColor(activity, R.color.text_color_sec);
       if (authorTime.contains("天") || authorTime.contains("2021") || authorTime.contains("2022")
           || authorTime.contains("2023") || authorTime.contains("2020")
           || authorTime.contains("2019")) {
         if (data.isRead) {
-          articleTitle.setTextColor(readd);
+          articleTitle.setTextColor(readColor);
         } else {
           articleTitle.setTextColor(titleColor);
         }

@@ -1,6 +1,5 @@
 package com.velbetec.share.ui;
 
-import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -95,10 +94,9 @@ class HomeFragment extends Fragment {
         mTabLayout.setupWithViewPager(mViewPager);
 
     }
-    @SuppressLint("WrongConstant")
     private
     void netError() {
-        Toast.makeText(getActivity(),"\u8bf7\u5148\u6253\u5f00\u624b\u673a\u7f51\u7edc", 1).show();
+        Toast.makeText(getActivity(),"\u8bf7\u5148\u6253\u5f00\u624b\u673a\u7f51\u7edc", Toast.LENGTH_LONG).show();
         new AlertDialog.Builder(getActivity()).setTitle("\u53cb\u60c5\u63d0\u9192\uff1a")
                 .setCancelable(false)
                 .setMessage("\u8bf7\u68c0\u67e5\u60a8\u7684\u624b\u673a\u7f51\u7edc\u662f\u5426\u5f00\u542f")
@@ -106,7 +104,6 @@ class HomeFragment extends Fragment {
                     @Override
                     public
                     void onClick(DialogInterface dialog, int which) {
-                        Intent intent1 = new Intent().setAction(Intent.ACTION_VIEW);
                         getActivity().finish();
                     }
 
