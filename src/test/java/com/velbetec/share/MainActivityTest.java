@@ -46,7 +46,7 @@ public class MainActivityTest {
                 .findViewById(R.id.main_item_title)).getText().toString();
     }
 
-    /** J1: the home screen shows five titled tabs and its search button opens SearchActivity. */
+    /** The home screen shows five titled tabs and its search button opens SearchActivity. */
     @Test
     public void showsFiveTabsAndOpensSearch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -62,7 +62,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J2: a tab lists only its season type, again when the home screen comes back; the FAB goes back to the top;
+     * A tab lists only its season type, again when the home screen comes back; the FAB goes back to the top;
      * a refresh that is refused or fails shows a message row.
      */
     @Test

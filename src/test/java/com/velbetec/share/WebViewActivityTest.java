@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
-    /** J5: the url extra is loaded and the progress bar follows the load until it is done. */
+    /** The url extra is loaded and the progress bar follows the load until it is done. */
     @Test
     public void loadsUrlAndShowsProgress() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)

@@ -36,7 +36,7 @@ public class DownRecordActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_record);
     }
 
-    /** J4: records newest first under the site url; a tap opens the page; the back button finishes. */
+    /** Records newest first under the site url; a tap opens the page; the back button finishes. */
     @Test
     public void listsRecordsAndOpensThem() {
         DownRecordHelper records = new DownRecordHelper(RuntimeEnvironment.getApplication());

@@ -66,7 +66,7 @@ public class GoodsActivityTest {
         Await.until(() -> text(R.id.pageText).equals(pageText));
     }
 
-    /** J7: the thread's first post and replies by page, the thread author's posts marked 楼主. */
+    /** The thread's first post and replies by page, the thread author's posts marked 楼主. */
     @Test
     public void readsThreadPageByPage() throws Exception {
         open("https://pan666.net/thread-35-1-1.html");
@@ -88,7 +88,7 @@ public class GoodsActivityTest {
         pressAndWait(R.id.btn_pre_page, "2/3");
     }
 
-    /** J7: a thread that can't be loaded shows a short message and leaves the screen as it was. */
+    /** A thread that can't be loaded shows a short message and leaves the screen as it was. */
     @Test
     public void failedLoadShowsMessage() throws Exception {
         open("forum.php?mod=viewthread&tid=99");

@@ -18,7 +18,7 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class HistoryAdapterTest {
 
-    /** J8: each History row shows its id, name and url in history_item. */
+    /** Each History row shows its id, name and url in history_item. */
     @Test
     public void bindsHistoryRows() {
         HistoryAdapter adapter = new HistoryAdapter(Arrays.asList(

@@ -44,7 +44,7 @@ public class PostListAdapterTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** J6: coupon titles split into price, coupon and title; counts, VIP tag; a tap marks the row read and opens the post. */
+    /** Coupon titles split into price, coupon and title; counts, VIP tag; a tap marks the row read and opens the post. */
     @Test
     public void showsGoodsRowsAndOpensPost() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

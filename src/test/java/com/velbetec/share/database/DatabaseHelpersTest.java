@@ -16,7 +16,7 @@ public class DatabaseHelpersTest {
         return cursor.getString(cursor.getColumnIndex(column));
     }
 
-    /** J9: history_url rows: insert, query all in id order, by id, update, delete. */
+    /** Rows of history_url: insert, query all in id order, by id, update, delete. */
     @Test
     public void databaseHelperStoresUrls() {
         DatabaseHelper helper = new DatabaseHelper(RuntimeEnvironment.getApplication());
@@ -40,7 +40,7 @@ public class DatabaseHelpersTest {
         assertEquals(0, helper.updateUrlDataById("1001", "x", "y"));
     }
 
-    /** J9: down_record rows come back newest (highest id) first. */
+    /** Rows of down_record come back newest (highest id) first. */
     @Test
     public void downRecordHelperListsNewestFirst() {
         DownRecordHelper helper = new DownRecordHelper(RuntimeEnvironment.getApplication());

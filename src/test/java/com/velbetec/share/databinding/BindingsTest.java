@@ -20,7 +20,7 @@ import java.lang.reflect.Modifier;
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
-    /** J10: every binding inflates its layout with the app theme and binds each view it names. */
+    /** Every binding inflates its layout with the app theme and binds each view it names. */
     @Test
     public void everyBindingInflatesAndBindsItsViews() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -45,7 +45,7 @@ public class SearchActivityTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
-    /** J3: matches listed; no match, a refused and a failed request give one message row; an empty field sends nothing, clear empties. */
+    /** Matches listed; no match, a refused and a failed request give one message row; an empty field sends nothing, clear empties. */
     @Test
     public void searchesSeasons() throws Exception {
         HttpServer server = StandInServer.start(0, new File("stubs/data"));
