@@ -63,16 +63,10 @@ public class SeasonList {
     }
 
     private void load() {
-        String url = BiliApi.host(recycler.getContext()) + "/pgc/season/index/result?season_type=" + seasonType
-                + "&page=1&pagesize=20&type=1";
-        HttpUtils.get(url, JsonObject.class, new HttpUtils.Callback<JsonObject>() {
+        String path = "/pgc/season/index/result?season_type=" + seasonType + "&page=1&pagesize=20&type=1";
+        BiliApi.get(recycler.getContext(), path, new HttpUtils.Callback<JsonObject>() {
             @Override
-            public void onSuccess(JsonObject body) {
-                JsonObject data = body.getAsJsonObject("data");
-                if (data == null) { // 出错的回答（如请求被拦截）只有错误码，没有 data
-                    onFailure(null);
-                    return;
-                }
+            public void onSuccess(JsonObject data) {
                 refresh.setRefreshing(false);
                 adapter.show(data.getAsJsonArray("list"), null);
             }

@@ -77,16 +77,10 @@ public class SearchActivity extends AppCompatActivity {
     private void search() {
         final String keyword = binding.etSearchKeyword.getText().toString().trim();
         if (keyword.isEmpty()) return;
-        String url = BiliApi.host(this) + "/x/web-interface/search/type?search_type=media_bangumi&keyword="
-                + Uri.encode(keyword);
-        HttpUtils.get(url, JsonObject.class, new HttpUtils.Callback<JsonObject>() {
+        String path = "/x/web-interface/search/type?search_type=media_bangumi&keyword=" + Uri.encode(keyword);
+        BiliApi.get(this, path, new HttpUtils.Callback<JsonObject>() {
             @Override
-            public void onSuccess(JsonObject body) {
-                JsonObject data = body.getAsJsonObject("data");
-                if (data == null) { // 出错的回答（如请求被拦截）只有错误码，没有 data
-                    onFailure(null);
-                    return;
-                }
+            public void onSuccess(JsonObject data) {
                 JsonArray result = data.getAsJsonArray("result");
                 if (result == null || result.size() == 0) {
                     adapter.show(new JsonArray(), "没有找到与“" + keyword + "”相关的番剧");
